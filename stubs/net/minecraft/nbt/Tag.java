@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+public interface Tag {
+    int f_178203_ = 10;
+    Tag m_6426_();
+}
