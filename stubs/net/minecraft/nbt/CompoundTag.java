@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.nbt;
 
-import java.util.*;
-
 public class CompoundTag implements Tag {
-    private final Map<String, Object> values = new LinkedHashMap<>();
+    private final java.util.Map<String, Object> values = new java.util.LinkedHashMap<>();
     public boolean m_128441_(String key) { return values.containsKey(key); }
     public boolean m_128471_(String key) { return values.get(key) instanceof Boolean b && b; }
     public void m_128379_(String key, boolean value) { values.put(key, value); }
@@ -13,8 +11,5 @@ public class CompoundTag implements Tag {
     public void m_128365_(String key, Tag tag) { values.put(key, tag); }
     public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
     public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag l ? l : new ListTag(); }
-    public CompoundTag m_6426_() { CompoundTag copy = new CompoundTag(); values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v)); return copy; }
-    public boolean equals(Object o) { return o instanceof CompoundTag c && values.equals(c.values); }
-    public int hashCode() { return values.hashCode(); }
     public String toString() { return values.toString(); }
 }

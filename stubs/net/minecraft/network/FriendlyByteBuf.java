@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in: values queue up in the order they are written.
 package net.minecraft.network;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
-
 public class FriendlyByteBuf {
-    private final io.netty.buffer.ByteBuf buf = io.netty.buffer.Unpooled.buffer();
-    public void writeBoolean(boolean value) { buf.writeBoolean(value); }
-    public boolean readBoolean() { return buf.readBoolean(); }
-    public void m_130070_(String text) { buf.writeInt(text.getBytes(UTF_8).length).writeCharSequence(text, UTF_8); }
-    public String m_130277_() { return buf.readCharSequence(buf.readInt(), UTF_8).toString(); }
+    private final java.util.ArrayDeque<Object> values = new java.util.ArrayDeque<>();
+    public void writeBoolean(boolean value) { values.add(value); }
+    public boolean readBoolean() { return (Boolean) values.poll(); }
+    public void m_130070_(String text) { values.add(text); }
+    public String m_130277_() { return (String) values.poll(); }
 }

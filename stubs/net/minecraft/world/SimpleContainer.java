@@ -1,4 +1,4 @@
-// Stand-in: Inventory's base here too; it tells its listeners of each change.
+// Stand-in: Inventory's base too.
 package net.minecraft.world;
 
 import java.util.*;
@@ -7,12 +7,12 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {
     protected final List<ItemStack> items;
-    private final List<ContainerListener> listeners = new ArrayList<>();
+    private final List<java.util.function.Consumer<SimpleContainer>> listeners = new ArrayList<>();
     public SimpleContainer(int size) { items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_)); }
-    public void m_19164_(ContainerListener listener) { listeners.add(listener); }
+    public void m_19164_(java.util.function.Consumer<SimpleContainer> listener) { listeners.add(listener); }
     public int m_6643_() { return items.size(); }
     public ItemStack m_8020_(int slot) { return items.get(slot); }
-    public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); listeners.forEach(l -> l.m_5757_(this)); }
+    public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); listeners.forEach(l -> l.accept(this)); }
     public void m_6211_() { for (int i = 0; i < items.size(); i++) m_6836_(i, ItemStack.f_41583_); }
     public ItemStack m_19173_(ItemStack stack) { ItemStack rest = stack.m_41777_(); net.minecraft.world.inventory.Slot.insert(rest, this); return rest.m_41619_() ? ItemStack.f_41583_ : rest; }
     public ListTag m_7927_() { ListTag list = new ListTag(); items.stream().filter(s -> !s.m_41619_()).forEach(s -> list.add(s.m_41777_())); return list; }

@@ -1,4 +1,4 @@
-// Stand-in: x and y are not kept, as nothing is drawn.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public class Slot {
     public ItemStack m_7993_() { return container.m_8020_(slot); }
     public boolean m_6657_() { return !m_7993_().m_41619_(); }
     public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
-    // Moves from the stack into stacks of the same item, then into empty slots; says whether any moved.
+    // Fills stacks of the same item, then empty slots; says whether any moved.
     public static boolean insert(ItemStack stack, List<Slot> slots) {
         int before = stack.m_41613_();
         for (int pass = 0; pass < 2; pass++) {

@@ -1,8 +1,7 @@
-// Stand-in: a tag itself, so a container's ListTag holds copies of its stacks; enchantments are kept in its tag.
+// Stand-in: a tag itself, for a container's ListTag; copies share the tag, which holds the enchantments.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.item.enchantment.Enchantment;
 
 public final class ItemStack implements net.minecraft.nbt.Tag {
     public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -15,13 +14,11 @@ public final class ItemStack implements net.minecraft.nbt.Tag {
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41764_(int count) { this.count = count; }
     public int m_41741_() { return item.maxStackSize; }
-    public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag == null ? null : tag.m_6426_(); return copy; }
-    public ItemStack m_6426_() { return m_41777_(); }
-    public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item && java.util.Objects.equals(a.tag, b.tag); }
+    public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.tag = tag; return copy; }
+    public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item && a.tag == b.tag; }
     public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
     public CompoundTag m_41737_(String key) { return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null; }
     public CompoundTag m_41698_(String key) { if (m_41737_(key) == null) m_41784_().m_128365_(key, new CompoundTag()); return m_41737_(key); }
-    public void m_41663_(Enchantment enchantment, int level) { m_41698_("Enchantments").m_128405_(enchantment.id(), level); }
-    public int getEnchantmentLevel(Enchantment enchantment) { return m_41737_("Enchantments") == null ? 0 : m_41737_("Enchantments").m_128451_(enchantment.id()); }
+    public int getEnchantmentLevel(String enchantment) { return m_41737_("Enchantments") == null ? 0 : m_41737_("Enchantments").m_128451_(enchantment); }
     public String toString() { return count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item) + (tag == null ? "" : " " + tag); }
 }

@@ -1,26 +1,18 @@
 package com.example.trashcannon;
 
 import com.example.trashcannon.init.TrashCannonMenu;
-import com.example.trashcannon.network.GlobalConfigSyncPacket;
-import com.example.trashcannon.network.ModNetwork;
+import com.example.trashcannon.network.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.network.*;
 
-/**
- * Using the gun opens TrashCannonMenu, and so TrashCannonScreen, for the gun in the main hand.
- */
+// Using the gun opens TrashCannonMenu, and so TrashCannonScreen, for the gun in the main hand
 public class TrashCannonItem extends Item implements MenuProvider {
     public TrashCannonItem(Properties properties) {
         super(properties);
@@ -30,8 +22,7 @@ public class TrashCannonItem extends Item implements MenuProvider {
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer) {
             // The screen reads who may edit when it opens, so the server's values go first
-            ModNetwork.CHANNEL.send(PacketDistributor.PLAYER.with(() -> serverPlayer),
-                    new GlobalConfigSyncPacket(Config.ALLOW_PER_GUN_TOGGLES.get(), Config.FORCE_GLOBAL_CONFIG.get()));
+            ModNetwork.CHANNEL.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new GlobalConfigSyncPacket(Config.ALLOW_PER_GUN_TOGGLES.get(), Config.FORCE_GLOBAL_CONFIG.get()));
             NetworkHooks.openScreen(serverPlayer, this);
         }
         return InteractionResultHolder.m_19092_(player.m_21205_(), level.f_46443_);

@@ -1,6 +1,6 @@
-// Stand-in.
+// Stand-in: an enchantment is its id here.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-    public static final Enchantment f_44985_ = new Enchantment("minecraft:silk_touch");
+    public static final String f_44985_ = "minecraft:silk_touch";
 }

@@ -2,21 +2,15 @@ package com.example.trashcannon.network;
 
 import com.example.trashcannon.init.TrashCannonMenu;
 
-import java.util.function.Supplier;
+import net.minecraft.server.level.ServerPlayer;
 
-import net.minecraftforge.network.NetworkEvent;
-
-/**
- * Gives the open gun's ammo back to the player's inventory and empties its ammo slots.
- */
+// Gives the open gun's ammo back to the player's inventory and empties its ammo slots
 public record ClearGunPacket() {
-    public void handle(Supplier<NetworkEvent.Context> ctx) {
-        ctx.get().enqueueWork(() -> {
-            if (!(ctx.get().getSender().f_36096_ instanceof TrashCannonMenu menu)) return;
-            for (int i = 0; i < 27; i++) {
-                ctx.get().getSender().m_150109_().m_150079_(menu.ammo.m_8020_(i));
-            }
-            menu.ammo.m_6211_();
-        });
+    public void handle(ServerPlayer player) {
+        if (!(player.f_36096_ instanceof TrashCannonMenu menu)) return;
+        for (int i = 0; i < 27; i++) {
+            player.m_150109_().m_150079_(menu.ammo.m_8020_(i));
+        }
+        menu.ammo.m_6211_();
     }
 }

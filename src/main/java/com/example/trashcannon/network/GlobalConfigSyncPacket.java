@@ -2,14 +2,10 @@ package com.example.trashcannon.network;
 
 import com.example.trashcannon.client.GlobalConfigSync;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.server.level.ServerPlayer;
 
-/**
- * The server's allowPerGunToggles and forceGlobalConfig, for GlobalConfigSync on the client.
- */
+// The server's allowPerGunToggles and forceGlobalConfig, for the client's GlobalConfigSync
 public record GlobalConfigSyncPacket(boolean allowPerGunToggles, boolean forceGlobalConfig) {
     public GlobalConfigSyncPacket(FriendlyByteBuf buf) {
         this(buf.readBoolean(), buf.readBoolean());
@@ -20,10 +16,8 @@ public record GlobalConfigSyncPacket(boolean allowPerGunToggles, boolean forceGl
         buf.writeBoolean(forceGlobalConfig);
     }
 
-    public void handle(Supplier<NetworkEvent.Context> ctx) {
-        ctx.get().enqueueWork(() -> {
-            GlobalConfigSync.allowPerGunToggles = allowPerGunToggles;
-            GlobalConfigSync.forceGlobalConfig = forceGlobalConfig;
-        });
+    public void handle(ServerPlayer none) {
+        GlobalConfigSync.allowPerGunToggles = allowPerGunToggles;
+        GlobalConfigSync.forceGlobalConfig = forceGlobalConfig;
     }
 }

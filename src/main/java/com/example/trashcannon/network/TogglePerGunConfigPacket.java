@@ -1,14 +1,9 @@
 package com.example.trashcannon.network;
 
-import java.util.function.Supplier;
-
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
+import net.minecraft.server.level.ServerPlayer;
 
-/**
- * Sets key = value in the held gun's TrashCannonConfig tag: a toggle's key, or an item's registry
- * id from the filter screen.
- */
+// Sets key = value in the held gun's TrashCannonConfig tag
 public record TogglePerGunConfigPacket(String key, boolean value) {
     public TogglePerGunConfigPacket(FriendlyByteBuf buf) {
         this(buf.m_130277_(), buf.readBoolean());
@@ -19,7 +14,7 @@ public record TogglePerGunConfigPacket(String key, boolean value) {
         buf.writeBoolean(value);
     }
 
-    public void handle(Supplier<NetworkEvent.Context> ctx) {
-        ctx.get().enqueueWork(() -> ctx.get().getSender().m_21205_().m_41698_("TrashCannonConfig").m_128379_(key, value));
+    public void handle(ServerPlayer player) {
+        player.m_21205_().m_41698_("TrashCannonConfig").m_128379_(key, value);
     }
 }

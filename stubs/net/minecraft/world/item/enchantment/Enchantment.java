@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.item.enchantment;
-
-public record Enchantment(String id) {}
