@@ -1,7 +1,7 @@
 // Stand-in for the game's launcher: loads the mod, gives a player guns and stacks, then runs commands from standard input.
 package net.minecraft.client.main;
 
-import com.example.trashcannon.*;
+import com.example.trashcannon.TrashCannon;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -23,13 +23,13 @@ public class Main {
         return item;
     }
 
-    // A 427 x 240 window; slot 0 holds a Trash Cannon with Silk Touch, slot 1 one without, then cobblestone and dirt.
+    // A 427 x 240 window; a Trash Cannon with Silk Touch in the hand, then cobblestone and dirt.
     public static LocalPlayer start() {
         MC.width = 427;
         MC.height = 240;
         MC.f_91074_ = new LocalPlayer();
         List<ItemStack> items = MC.f_91074_.m_150109_().f_35974_;
-        List.of(new ItemStack(TrashCannon.TRASH_CANNON.get(), 1), new ItemStack(TrashCannon.TRASH_CANNON.get(), 1), new ItemStack(COBBLESTONE, 64), new ItemStack(COBBLESTONE, 20), new ItemStack(DIRT, 32)).forEach(s -> items.set(items.indexOf(ItemStack.f_41583_), s));
+        List.of(new ItemStack(TrashCannon.TRASH_CANNON.get(), 1), new ItemStack(COBBLESTONE, 64), new ItemStack(COBBLESTONE, 20), new ItemStack(DIRT, 32)).forEach(s -> items.set(items.indexOf(ItemStack.f_41583_), s));
         items.get(0).m_41698_("Enchantments").m_128405_(net.minecraft.world.item.enchantment.Enchantments.f_44985_, 1);
         return MC.f_91074_;
     }
@@ -38,26 +38,22 @@ public class Main {
         player.m_21205_().m_41720_().m_7203_(new net.minecraft.world.level.Level(false), player, net.minecraft.world.InteractionHand.MAIN_HAND);
     }
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         LocalPlayer player = start();
         use(player);
         for (Scanner in = new Scanner(System.in); ; ) {
             MC.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
-            System.out.println(MC.f_91080_.getClass().getSimpleName());
             for (Object r : MC.f_91080_.f_169369_) {
                 AbstractWidget w = (AbstractWidget) r;
-                System.out.printf("  %s x=%d y=%d active=%b%n", w.m_6035_().getString(), w.m_252754_(), w.m_252907_(), w.f_93623_);
+                System.out.printf("%s x=%d y=%d active=%b%n", w.m_6035_().getString(), w.m_252754_(), w.m_252907_(), w.f_93623_);
             }
-            System.out.println("held slot " + player.m_150109_().f_35977_ + ", inventory " + player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList());
+            System.out.println(player.m_150109_().f_35974_.stream().filter(s -> !s.m_41619_()).toList());
             if (!in.hasNextLine()) return;
-            String[] w = in.nextLine().trim().split(" +");
+            String[] w = in.nextLine().split(" ");
             switch (w[0]) {
                 case "click" -> MC.f_91080_.m_6375_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), 0);
                 case "scroll" -> MC.f_91080_.m_6050_(0, 0, Double.parseDouble(w[1]));
                 case "use" -> use(player);
-                case "select" -> player.m_150109_().f_35977_ = Integer.parseInt(w[1]);
-                case "config" -> ((net.minecraftforge.common.ForgeConfigSpec.BooleanValue) Config.class.getField(w[1]).get(null)).set(Boolean.parseBoolean(w[2]));
-                default -> System.out.println("click X Y | scroll DELTA | use | select SLOT | config FIELD true|false");
             }
         }
     }

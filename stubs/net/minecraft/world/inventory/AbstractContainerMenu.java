@@ -13,9 +13,5 @@ public abstract class AbstractContainerMenu {
     protected void m_38897_(Slot slot) { f_38839_.add(slot); }
     public abstract ItemStack m_7648_(Player player, int index);
     public abstract boolean m_6875_(Player player);
-    protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-        List<Slot> range = new ArrayList<>(f_38839_.subList(start, end));
-        if (reverse) Collections.reverse(range);
-        return Slot.insert(stack, range);
-    }
+    protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) { List<Slot> range = new ArrayList<>(f_38839_.subList(start, end)); if (reverse) Collections.reverse(range); return Slot.insert(stack, range); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import java.util.List;
-import java.util.stream.IntStream;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
@@ -29,5 +28,4 @@ public class Slot {
         }
         return stack.m_41613_() < before;
     }
-    public static boolean insert(ItemStack stack, SimpleContainer container) { return insert(stack, IntStream.range(0, container.m_6643_()).mapToObj(i -> new Slot(container, i, 0, 0)).toList()); }
 }

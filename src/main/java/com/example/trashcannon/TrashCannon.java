@@ -21,7 +21,6 @@ public class TrashCannon {
     public static final String MODID = "trashcannon";
     private static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
     private static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, MODID);
-    // One gun a stack, so each gun keeps its own settings and ammo
     public static final RegistryObject<Item> TRASH_CANNON = ITEMS.register("trash_cannon", () -> new TrashCannonItem(new Item.Properties().m_41487_(1)));
     public static final RegistryObject<MenuType<TrashCannonMenu>> MENU = MENUS.register("trash_cannon", () -> IForgeMenuType.create((id, inv, buf) -> new TrashCannonMenu(id, inv)));
 

@@ -1,7 +1,6 @@
 package com.example.trashcannon;
 
 import com.example.trashcannon.init.TrashCannonMenu;
-import com.example.trashcannon.network.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -10,9 +9,8 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.*;
+import net.minecraftforge.network.NetworkHooks;
 
-// Using the gun opens TrashCannonMenu, and so TrashCannonScreen, for the gun in the main hand
 public class TrashCannonItem extends Item implements MenuProvider {
     public TrashCannonItem(Properties properties) {
         super(properties);
@@ -21,8 +19,6 @@ public class TrashCannonItem extends Item implements MenuProvider {
     @Override
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
         if (!level.f_46443_ && player instanceof ServerPlayer serverPlayer) {
-            // The screen reads who may edit when it opens, so the server's values go first
-            ModNetwork.CHANNEL.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new GlobalConfigSyncPacket(Config.ALLOW_PER_GUN_TOGGLES.get(), Config.FORCE_GLOBAL_CONFIG.get()));
             NetworkHooks.openScreen(serverPlayer, this);
         }
         return InteractionResultHolder.m_19092_(player.m_21205_(), level.f_46443_);

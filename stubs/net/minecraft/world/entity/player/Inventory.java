@@ -8,5 +8,5 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
     public int f_35977_;
     public Inventory() { super(36); }
     public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-    public void m_150079_(ItemStack stack) { net.minecraft.world.inventory.Slot.insert(stack, this); } // no world to drop the rest in
+    public void m_150079_(ItemStack stack) { m_19173_(stack); } // no world to drop the rest in
 }

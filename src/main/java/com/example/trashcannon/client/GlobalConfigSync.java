@@ -1,6 +1,6 @@
 package com.example.trashcannon.client;
 
-// The server's allowPerGunToggles and forceGlobalConfig, set by GlobalConfigSyncPacket
+// Whether players may edit per-gun toggles; nothing brings the server's values here yet
 public class GlobalConfigSync {
-    public static boolean allowPerGunToggles, forceGlobalConfig;
+    public static boolean allowPerGunToggles = true, forceGlobalConfig;
 }

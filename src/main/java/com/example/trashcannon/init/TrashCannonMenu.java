@@ -8,10 +8,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The held gun's 27 ammo slots over the player's 36, laid out as a 3-row chest. The ammo is read
- * from the gun's "Ammo" tag and written back on every change.
- */
+// The held gun's 27 ammo slots as a 3-row chest over the inventory, kept in the gun's "Ammo" tag
 public class TrashCannonMenu extends AbstractContainerMenu {
     public final SimpleContainer ammo = new SimpleContainer(27);
 

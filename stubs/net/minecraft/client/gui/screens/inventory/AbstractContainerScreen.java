@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: it centres its image.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
