@@ -54,6 +54,7 @@ public class Main {
                 case "click" -> MC.f_91080_.m_6375_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), 0);
                 case "scroll" -> MC.f_91080_.m_6050_(0, 0, Double.parseDouble(w[1]));
                 case "use" -> use(player);
+                case "shift" -> player.f_36096_.m_7648_(player, Integer.parseInt(w[1]));
             }
         }
     }
