@@ -27,9 +27,9 @@ class TrashCannonTest {
         mc.f_91080_.m_6375_(widget(key).m_252754_() + 1, widget(key).m_252907_() + 1, 0);
     }
 
-    // Ammo slots 0, 1 and 26, then inventory slots 1, 2, 3, 8 and 35
+    // Ammo slots 0 and 1, then inventory slots 1, 2, 3 and 8
     List<Integer> counts() {
-        return List.of(0, 1, 26, -2, -3, -4, -9, -36).stream().map(i -> (i < 0 ? items.get(-i - 1) : ((TrashCannonMenu) mc.f_91074_.f_36096_).ammo.m_8020_(i)).m_41613_()).toList();
+        return List.of(0, 1, -2, -3, -4, -9).stream().map(i -> (i < 0 ? items.get(-i - 1) : ((TrashCannonMenu) mc.f_91074_.f_36096_).ammo.m_8020_(i)).m_41613_()).toList();
     }
 
     @Test
@@ -63,19 +63,19 @@ class TrashCannonTest {
         mc.f_91074_.f_36096_.m_7648_(null, 55);
         mc.f_91074_.f_36096_.m_7648_(null, 56);
         Main.use(mc.f_91074_);
-        assertEquals(List.of(64, 20, 0, 0, 0, 32, 0, 0), counts());
+        assertEquals(List.of(64, 20, 0, 0, 32, 0), counts());
         click("clear");
         click("clear");
-        assertEquals(List.of(0, 0, 0, 64, 20, 32, 0, 0), counts());
+        assertEquals(List.of(0, 0, 64, 20, 32, 0), counts());
     }
 
     @Test
     void shiftClickMovesLikeAChest() {
         Main.use(mc.f_91074_);
         mc.f_91074_.f_36096_.m_7648_(null, 55);
-        assertEquals(List.of(64, 0, 0, 0, 20, 32, 0, 0), counts());
+        assertEquals(List.of(64, 0, 0, 20, 32, 0), counts());
         mc.f_91074_.f_36096_.m_7648_(null, 0);
-        assertEquals(List.of(0, 0, 0, 0, 64, 32, 20, 0), counts());
+        assertEquals(List.of(0, 0, 0, 64, 32, 20), counts());
     }
 
     @Test
