@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher: loads the mod, gives a player guns and stacks, then runs commands from standard input.
+// Stand-in for the game's launcher: loads the mod, gives a player a gun and stacks, then runs commands from standard input.
 package net.minecraft.client.main;
 
 import com.example.trashcannon.TrashCannon;
