@@ -9,7 +9,7 @@ public class CompoundTag implements Tag {
     public void m_128405_(String key, int value) { values.put(key, value); }
     public int m_128451_(String key) { return values.get(key) instanceof Integer i ? i : 0; }
     public void m_128365_(String key, Tag tag) { values.put(key, tag); }
-    public CompoundTag m_128469_(String key) { return values.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+    public CompoundTag m_128469_(String key) { return (CompoundTag) values.get(key); }
     public ListTag m_128437_(String key, int type) { return values.get(key) instanceof ListTag l ? l : new ListTag(); }
     public String toString() { return values.toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: values queue up in the order they are written.
+// Stand-in.
 package net.minecraft.network;
 
 public class FriendlyByteBuf {

@@ -1,4 +1,4 @@
-// Stand-in: entries are registered at once.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

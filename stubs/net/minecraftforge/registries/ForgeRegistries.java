@@ -1,4 +1,4 @@
-// Stand-in: the registries' type too.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

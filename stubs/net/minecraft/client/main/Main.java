@@ -1,11 +1,11 @@
-// Stand-in for the game's launcher: loads the mod, gives a player a gun and stacks, then runs commands from standard input.
+// Stand-in for the game's launcher.
 package net.minecraft.client.main;
 
 import com.example.trashcannon.TrashCannon;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 
 public class Main {
@@ -23,24 +23,23 @@ public class Main {
         return item;
     }
 
-    // A 427 x 240 window; a Trash Cannon with Silk Touch in the hand, then cobblestone and dirt.
-    public static LocalPlayer start() {
+    public static ServerPlayer start() {
         MC.width = 427;
         MC.height = 240;
-        MC.f_91074_ = new LocalPlayer();
+        MC.f_91074_ = new ServerPlayer();
         List<ItemStack> items = MC.f_91074_.m_150109_().f_35974_;
         List.of(new ItemStack(TrashCannon.TRASH_CANNON.get(), 1), new ItemStack(COBBLESTONE, 64), new ItemStack(COBBLESTONE, 20), new ItemStack(DIRT, 32)).forEach(s -> items.set(items.indexOf(ItemStack.f_41583_), s));
         items.get(0).m_41698_("Enchantments").m_128405_(net.minecraft.world.item.enchantment.Enchantments.f_44985_, 1);
         return MC.f_91074_;
     }
 
-    public static void use(LocalPlayer player) {
-        player.m_21205_().m_41720_().m_7203_(new net.minecraft.world.level.Level(false), player, net.minecraft.world.InteractionHand.MAIN_HAND);
+    public static void use() {
+        MC.f_91074_.m_21205_().m_41720_().m_7203_(new net.minecraft.world.level.Level(false), MC.f_91074_, net.minecraft.world.InteractionHand.MAIN_HAND);
     }
 
     public static void main(String[] args) {
-        LocalPlayer player = start();
-        use(player);
+        ServerPlayer player = start();
+        use();
         for (Scanner in = new Scanner(System.in); ; ) {
             MC.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
             for (Object r : MC.f_91080_.f_169369_) {
@@ -53,8 +52,7 @@ public class Main {
             switch (w[0]) {
                 case "click" -> MC.f_91080_.m_6375_(Double.parseDouble(w[1]), Double.parseDouble(w[2]), 0);
                 case "scroll" -> MC.f_91080_.m_6050_(0, 0, Double.parseDouble(w[1]));
-                case "use" -> use(player);
-                case "shift" -> player.f_36096_.m_7648_(player, Integer.parseInt(w[1]));
+                case "use" -> use();
             }
         }
     }

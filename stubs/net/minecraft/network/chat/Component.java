@@ -1,4 +1,4 @@
-// Stand-in: nothing is translated, so its string is its key and its appended parts, joined.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String getString) {

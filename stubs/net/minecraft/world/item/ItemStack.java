@@ -1,4 +1,4 @@
-// Stand-in: a tag itself, for a container's ListTag; copies share the tag, which holds the enchantments.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -20,5 +20,5 @@ public final class ItemStack implements net.minecraft.nbt.Tag {
     public CompoundTag m_41737_(String key) { return tag != null && tag.m_128441_(key) ? tag.m_128469_(key) : null; }
     public CompoundTag m_41698_(String key) { if (m_41737_(key) == null) m_41784_().m_128365_(key, new CompoundTag()); return m_41737_(key); }
     public int getEnchantmentLevel(String enchantment) { return m_41737_("Enchantments") == null ? 0 : m_41737_("Enchantments").m_128451_(enchantment); }
-    public String toString() { return count + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item) + (tag == null ? "" : " " + tag); }
+    public String toString() { return count + " " + item.m_5524_() + (tag == null ? "" : " " + tag); }
 }

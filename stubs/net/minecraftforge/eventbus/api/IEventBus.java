@@ -1,4 +1,4 @@
-// Stand-in, a class here: the mod listens to one event type, so each event goes to every listener.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;

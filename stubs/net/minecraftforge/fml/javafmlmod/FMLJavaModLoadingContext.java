@@ -1,4 +1,4 @@
-// Stand-in: it is the mod bus too.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext extends net.minecraftforge.eventbus.api.IEventBus {

@@ -28,7 +28,7 @@ public class TrashCannon {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         ITEMS.register(bus);
         MENUS.register(bus);
-        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Config.SPEC);
         ModNetwork.register();
         bus.addListener((FMLClientSetupEvent event) -> MenuScreens.m_96206_(MENU.get(), TrashCannonScreen::new));
     }

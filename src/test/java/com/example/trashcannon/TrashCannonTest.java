@@ -15,8 +15,12 @@ class TrashCannonTest {
     final Minecraft mc = Minecraft.m_91087_();
     final List<ItemStack> items = Main.start().m_150109_().f_35974_;
 
+    List<AbstractWidget> widgets() {
+        return mc.f_91080_.f_169369_.stream().map(AbstractWidget.class::cast).toList();
+    }
+
     AbstractWidget widget(String key) {
-        return mc.f_91080_.f_169369_.stream().map(AbstractWidget.class::cast).filter(w -> w.m_6035_().getString().contains(key)).findFirst().get();
+        return widgets().stream().filter(w -> w.m_6035_().getString().contains(key)).findFirst().get();
     }
 
     boolean on(String key) {
@@ -27,60 +31,50 @@ class TrashCannonTest {
         mc.f_91080_.m_6375_(widget(key).m_252754_() + 1, widget(key).m_252907_() + 1, 0);
     }
 
-    // Ammo slots 0 and 1, then inventory slots 1, 2, 3 and 8
+    // Ammo slots 0 and 1, then inventory slots 1, 3, 7 and 8
     List<Integer> counts() {
-        return List.of(0, 1, -2, -3, -4, -9).stream().map(i -> (i < 0 ? items.get(-i - 1) : ((TrashCannonMenu) mc.f_91074_.f_36096_).ammo.m_8020_(i)).m_41613_()).toList();
+        return List.of(0, 1, -2, -4, -8, -9).stream().map(i -> (i < 0 ? items.get(-i - 1) : ((TrashCannonMenu) mc.f_91074_.f_36096_).ammo.m_8020_(i)).m_41613_()).toList();
     }
 
     @Test
-    void labelsShowTheGunsTagAndConfigForTheRest() {
-        items.get(0).m_41698_("TrashCannonConfig").m_128379_("placeBlocks", true);
-        items.get(0).m_41698_("TrashCannonConfig").m_128379_("breakBlocks", false);
-        Config.BREAK_BLOCKS.set(true);
-        Main.use(mc.f_91074_);
-        assertEquals(List.of(true, false, false), List.of(on("place"), on("break"), on("feed")));
-        mc.f_91074_ = null;
-        mc.m_91152_(new TrashCannonScreen(null, null, null));
-        Config.BREAK_BLOCKS.set(false);
-        assertEquals(List.of(false, true), List.of(on("place"), on("break")));
-    }
-
-    @Test
-    void eachToggleFlipsItsLabelAndItsKeyInTheGun() {
+    void togglesShowTheGunsTagOrConfigAndStoreTheirKeysWhereTheServerAllows() {
         String[] t = "suck suckEnabled no_blocks suckNoBlocksBelow tool toolAmmo hook hookBlockMode special specialAsBullet place placeBlocks feed feedOnHit throwable throwableDrop break breakBlocks interact interactOnHit".split(" ");
-        Main.use(mc.f_91074_);
+        Config.BREAK_BLOCKS.set(true);
+        Main.use();
+        Config.BREAK_BLOCKS.set(false);
+        assertEquals(List.of(true, false, false, false), List.of(on("break"), on("place"), widget("hook").f_93623_, widget("no_blocks").f_93623_));
         for (int i = 0; i < 20; i += 2) {
             click(t[i]);
-            assertTrue(on(t[i]) && items.get(0).m_41737_("TrashCannonConfig").m_128471_(t[i + 1]), t[i]);
+            assertTrue(on(t[i]) != t[i].equals("break") && items.get(0).m_41737_("TrashCannonConfig").m_128441_(t[i + 1]), t[i]);
         }
-        Main.use(mc.f_91074_);
-        for (int i = 0; i < 20; i += 2) assertTrue(on(t[i]), t[i]);
+        Main.use();
+        for (int i = 0; i < 20; i += 2) assertEquals(!t[i].equals("break"), on(t[i]), t[i]);
+        Config.FORCE_GLOBAL_CONFIG.set(true);
+        Main.use();
+        Config.FORCE_GLOBAL_CONFIG.set(false);
+        for (AbstractWidget w : widgets()) assertEquals(w.m_5711_() != 120, w.f_93623_, w.m_6035_().getString());
     }
 
     @Test
-    void ammoStaysInTheGunUntilClearGivesItBack() {
-        Main.use(mc.f_91074_);
-        mc.f_91074_.f_36096_.m_7648_(null, 55);
-        mc.f_91074_.f_36096_.m_7648_(null, 56);
-        Main.use(mc.f_91074_);
-        assertEquals(List.of(64, 20, 0, 0, 32, 0), counts());
+    void filterChoosesWhatLoadMovesAndTheGunKeepsItUntilClear() {
+        Main.use();
+        click("load");
+        click("filter");
+        assertEquals(List.of("item.minecraft.cobblestone", "item.minecraft.dirt"), widgets().stream().map(w -> w.m_6035_().getString().replace("gui.trashcannon.off", "")).toList());
+        click("cobblestone");
+        Main.use();
+        assertEquals(List.of(0, 0, 64, 32, 0, 0), counts());
+        click("load");
+        Main.use();
+        assertEquals(List.of(64, 20, 0, 32, 0, 0), counts());
         click("clear");
         click("clear");
-        assertEquals(List.of(0, 0, 64, 20, 32, 0), counts());
-    }
-
-    @Test
-    void shiftClickMovesLikeAChest() {
-        Main.use(mc.f_91074_);
-        mc.f_91074_.f_36096_.m_7648_(null, 55);
-        assertEquals(List.of(64, 0, 0, 20, 32, 0), counts());
-        mc.f_91074_.f_36096_.m_7648_(null, 0);
-        assertEquals(List.of(0, 0, 0, 64, 32, 20), counts());
+        assertEquals(List.of(0, 0, 0, 32, 20, 64), counts());
     }
 
     @Test
     void theWheelMovesOnlyTheColumnAndClicksBelowTheContainerAreIgnored() {
-        Main.use(mc.f_91074_);
+        Main.use();
         assertTrue(mc.f_91080_.m_6050_(0, 0, 1));
         assertEquals(List.of(-28, 16), List.of(widget("suck").m_252907_(), widget("load").m_252907_()));
         for (int i = 0; i < 5; i++) mc.f_91080_.m_6050_(0, 0, 1);

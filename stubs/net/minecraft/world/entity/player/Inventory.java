@@ -1,4 +1,4 @@
-// Stand-in: 36 slots, hotbar first.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,5 +8,4 @@ public class Inventory extends net.minecraft.world.SimpleContainer {
     public int f_35977_;
     public Inventory() { super(36); }
     public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-    public void m_150079_(ItemStack stack) { m_19173_(stack); } // no world to drop the rest in
 }

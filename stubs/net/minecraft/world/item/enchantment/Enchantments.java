@@ -1,4 +1,4 @@
-// Stand-in: an enchantment is its id here.
+// Stand-in.
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

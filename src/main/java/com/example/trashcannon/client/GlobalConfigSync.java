@@ -1,6 +1,6 @@
 package com.example.trashcannon.client;
 
-// Whether players may edit per-gun toggles; nothing brings the server's values here yet
+// Whether players may edit per-gun toggles: the server's Config, as TrashCannonMenu copies it
 public class GlobalConfigSync {
-    public static boolean allowPerGunToggles = true, forceGlobalConfig;
+    public static boolean allowPerGunToggles, forceGlobalConfig;
 }

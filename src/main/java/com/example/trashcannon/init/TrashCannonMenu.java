@@ -1,6 +1,8 @@
 package com.example.trashcannon.init;
 
+import com.example.trashcannon.Config;
 import com.example.trashcannon.TrashCannon;
+import com.example.trashcannon.client.GlobalConfigSync;
 
 import net.minecraft.nbt.Tag;
 import net.minecraft.world.SimpleContainer;
@@ -14,6 +16,8 @@ public class TrashCannonMenu extends AbstractContainerMenu {
 
     public TrashCannonMenu(int id, Inventory playerInventory) {
         super(TrashCannon.MENU.get(), id);
+        GlobalConfigSync.allowPerGunToggles = Config.ALLOW_PER_GUN_TOGGLES.get();
+        GlobalConfigSync.forceGlobalConfig = Config.FORCE_GLOBAL_CONFIG.get();
         ItemStack gun = playerInventory.m_36056_();
         ammo.m_7797_(gun.m_41784_().m_128437_("Ammo", Tag.f_178203_));
         ammo.m_19164_(c -> gun.m_41784_().m_128365_("Ammo", ammo.m_7927_()));

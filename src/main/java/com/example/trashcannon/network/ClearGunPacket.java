@@ -4,13 +4,12 @@ import com.example.trashcannon.init.TrashCannonMenu;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// Gives the open gun's ammo back to the player's inventory and empties its ammo slots
+// Shift-clicks the open gun's ammo back to the inventory; what has no room stays in the gun
 public record ClearGunPacket() {
     public void handle(ServerPlayer player) {
         if (!(player.f_36096_ instanceof TrashCannonMenu menu)) return;
         for (int i = 0; i < 27; i++) {
-            player.m_150109_().m_150079_(menu.ammo.m_8020_(i));
+            menu.m_7648_(player, i);
         }
-        menu.ammo.m_6211_();
     }
 }

@@ -11,7 +11,7 @@ public class ModNetwork {
 
     public static void register() {
         CHANNEL.registerMessage(0, TogglePerGunConfigPacket.class, TogglePerGunConfigPacket::encode, TogglePerGunConfigPacket::new, (msg, ctx) -> ctx.get().enqueueWork(() -> msg.handle(ctx.get().getSender())));
-        CHANNEL.registerMessage(1, LoadFilteredItemsPacket.class, (msg, buf) -> {}, buf -> new LoadFilteredItemsPacket(), (msg, ctx) -> {});
+        CHANNEL.registerMessage(1, LoadFilteredItemsPacket.class, (msg, buf) -> {}, buf -> new LoadFilteredItemsPacket(), (msg, ctx) -> ctx.get().enqueueWork(() -> msg.handle(ctx.get().getSender())));
         CHANNEL.registerMessage(2, ClearGunPacket.class, (msg, buf) -> {}, buf -> new ClearGunPacket(), (msg, ctx) -> ctx.get().enqueueWork(() -> msg.handle(ctx.get().getSender())));
     }
 }
