@@ -330,13 +330,10 @@ public class TrashCannonScreen extends AbstractContainerScreen<TrashCannonMenu> 
 
     @Override
     protected void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY) {
-        int i = this.f_97735_;
-        int j = this.f_97736_;
-
         // Render container part (3 rows)
-        graphics.m_280218_(CONTAINER_BACKGROUND, i, j, 0, 0, this.f_97726_, 3 * 18 + 17);
+        graphics.m_280218_(CONTAINER_BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, 3 * 18 + 17);
         // Render player inventory
-        graphics.m_280218_(CONTAINER_BACKGROUND, i, j + 3 * 18 + 17, 0, 126, this.f_97726_, 96);
+        graphics.m_280218_(CONTAINER_BACKGROUND, this.f_97735_, this.f_97736_ + 3 * 18 + 17, 0, 126, this.f_97726_, 96);
     }
 
     @Override
@@ -386,7 +383,7 @@ public class TrashCannonScreen extends AbstractContainerScreen<TrashCannonMenu> 
             int thumbH = Math.max(20, sbH * sbH / Math.max(1, (sbH + this.maxScroll)));
             // maxScroll > 0 here, so the division is defined. At offset maxScroll, pos is 0 and
             // the thumb sits at the top.
-            double pos = 1.0 - (double)this.scrollOffset / (double)this.maxScroll; // bottom when offset=0
+            double pos = 1.0 - (double)this.scrollOffset / this.maxScroll; // bottom when offset=0
             int thumbY = sbY + (int)((sbH - thumbH) * pos);
             graphics.m_280509_(sbX, sbY, sbX + 3, sbY + sbH, 0x40000000);
             graphics.m_280509_(sbX, thumbY, sbX + 3, thumbY + thumbH, 0xCCFFFFFF);
