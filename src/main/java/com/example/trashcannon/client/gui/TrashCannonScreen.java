@@ -198,15 +198,15 @@ public class TrashCannonScreen extends AbstractContainerScreen<TrashCannonMenu> 
         int margin = 6;
         int loadW = this.f_96547_.m_92852_(loadLabel) + 16;
         int clearW = this.f_96547_.m_92852_(clearLabel) + 16;
-        int bottomY = this.f_97736_ - 20;
+        int actionY = this.f_97736_ - 20;
         // Place Load on the left, Clear on the right (not centered)
         this.loadAmmoButton = Button.m_253074_(loadLabel, b -> {
             ModNetwork.CHANNEL.sendToServer(new LoadFilteredItemsPacket());
-        }).m_252987_(this.f_97735_ + margin, bottomY, loadW, 18).m_253136_();
+        }).m_252987_(this.f_97735_ + margin, actionY, loadW, 18).m_253136_();
         this.m_142416_(this.loadAmmoButton);
         this.clearAmmoButton = Button.m_253074_(clearLabel, b -> {
             ModNetwork.CHANNEL.sendToServer(new ClearGunPacket());
-        }).m_252987_(this.f_97735_ + this.f_97726_ - margin - clearW, bottomY, clearW, 18).m_253136_();
+        }).m_252987_(this.f_97735_ + this.f_97726_ - margin - clearW, actionY, clearW, 18).m_253136_();
         this.m_142416_(this.clearAmmoButton);
 
         // Enable/disable dependent sub buttons
@@ -346,7 +346,7 @@ public class TrashCannonScreen extends AbstractContainerScreen<TrashCannonMenu> 
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         this.m_280273_(graphics);
         // Column widgets are drawn separately so they can be clipped
-        List<AbstractWidget> bottomWidgets = new ArrayList<>();
+        List<AbstractWidget> columnWidgets = new ArrayList<>();
         for (var r : this.f_169369_) {
             if (r instanceof AbstractWidget w) {
                 // Column widgets are recognised only by x == buttonColumnX and width 120. A column
@@ -355,14 +355,14 @@ public class TrashCannonScreen extends AbstractContainerScreen<TrashCannonMenu> 
                 if (w.m_252754_() == this.buttonColumnX && w.m_5711_() == 120) {
                     // Hidden during the normal render pass
                     w.f_93624_ = false;
-                    bottomWidgets.add(w);
+                    columnWidgets.add(w);
                 }
             }
         }
         super.m_88315_(graphics, mouseX, mouseY, partialTick);
         // Re-render column widgets clipped at the container bottom
         int clipBottom = this.f_97736_ + this.f_97727_;
-        for (AbstractWidget w : bottomWidgets) {
+        for (AbstractWidget w : columnWidgets) {
             // Restored every frame, so the flag is only false during the super pass.
             w.f_93624_ = true;
             // One scissor region per widget, from y 0 down to the container bottom. It is always
